@@ -1,0 +1,6 @@
+package calnevan.procedures;
+
+public class SculkPieceBlokOyuncuTarafindanKirildigindaProcedure {
+	public static void execute() {
+	}
+}
