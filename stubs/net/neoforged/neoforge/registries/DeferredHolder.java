@@ -1,0 +1,20 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	private T value;
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() {
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+}
