@@ -17,6 +17,6 @@ public class CalneVanModTest {
 		assertEquals(12, ModLoader.load("calnevan.CalneVanMod").size());
 		CreativeModeTab tab = CalneVanModTabs.RMI_WARDEN.get();
 		assertEquals(WARDEN_HEART.get(), tab.getIconItem().getItem());
-		assertEquals(List.of(SNEAKY_SCULK_BLOCK.get(), WARDENHEART_BLOCK.get(), DEAD_WARDEN_HEART.get(), WARDEN_HEART.get(), SNEAKYPIECE.get(), SNEAKYPIECESWORD.get(), SNEAKYPIECEPIXKACE.get(), SNEAKYPIECEAXE.get(), INSIDIOUSSPADE.get()), tab.getDisplayItems());
+		assertEquals(List.of(SNEAKY_SCULK_BLOCK.get(), WARDENHEART_BLOCK.get(), DEAD_WARDEN_HEART.get(), WARDEN_HEART.get(), SNEAKYPIECE.get(), SNEAKYPIECESWORD.get(), SNEAKYPIECEPICKAXE.get(), SNEAKYPIECEAXE.get(), INSIDIOUSSPADE.get()), tab.getDisplayItems());
 	}
 }

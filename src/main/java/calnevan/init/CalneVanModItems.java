@@ -11,7 +11,7 @@ import calnevan.item.DeadWardenHeartItem;
 import calnevan.item.InsidiousspadeItem;
 import calnevan.item.SneakypieceItem;
 import calnevan.item.SneakypieceaxeItem;
-import calnevan.item.SneakypiecepixkaceItem;
+import calnevan.item.SneakypiecepickaxeItem;
 import calnevan.item.SneakypieceswordItem;
 import calnevan.item.WardenHeartItem;
 
@@ -30,7 +30,7 @@ public class CalneVanModItems {
 	 */
 	public static final DeferredItem<Item> WARDENHEART_BLOCK = block(CalneVanModBlocks.WARDENHEART_BLOCK);
 	public static final DeferredItem<Item> SNEAKYPIECESWORD = REGISTRY.register("sneakypiecesword", SneakypieceswordItem::new);
-	public static final DeferredItem<Item> SNEAKYPIECEPIXKACE = REGISTRY.register("sneakypiecepixkace", SneakypiecepixkaceItem::new);
+	public static final DeferredItem<Item> SNEAKYPIECEPICKAXE = REGISTRY.register("sneakypiecepixkace", SneakypiecepickaxeItem::new);
 	public static final DeferredItem<Item> SNEAKYPIECEAXE = REGISTRY.register("sneakypieceaxe", SneakypieceaxeItem::new);
 	public static final DeferredItem<Item> INSIDIOUSSPADE = REGISTRY.register("insidiousspade", InsidiousspadeItem::new);
 	public static final DeferredItem<Item> SNEAKY_SCULK_BLOCK = block(CalneVanModBlocks.SNEAKY_SCULK_BLOCK);

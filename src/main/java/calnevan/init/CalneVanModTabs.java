@@ -23,7 +23,7 @@ public class CalneVanModTabs {
 				tabData.accept(CalneVanModItems.WARDEN_HEART.get());
 				tabData.accept(CalneVanModItems.SNEAKYPIECE.get());
 				tabData.accept(CalneVanModItems.SNEAKYPIECESWORD.get());
-				tabData.accept(CalneVanModItems.SNEAKYPIECEPIXKACE.get());
+				tabData.accept(CalneVanModItems.SNEAKYPIECEPICKAXE.get());
 				tabData.accept(CalneVanModItems.SNEAKYPIECEAXE.get());
 				tabData.accept(CalneVanModItems.INSIDIOUSSPADE.get());
 			}).build());

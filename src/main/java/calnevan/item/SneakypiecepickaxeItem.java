@@ -2,8 +2,8 @@ package calnevan.item;
 
 import net.minecraft.world.item.Item;
 
-public class SneakypiecepixkaceItem extends Item {
-	public SneakypiecepixkaceItem() {
+public class SneakypiecepickaxeItem extends Item {
+	public SneakypiecepickaxeItem() {
 		super(new Item.Properties());
 	}
 }
